@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.16.5's net.minecraft.block.material.Material: only the members the mod uses.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151572_C = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151580_n = new Material();
+	public static final Material field_151583_m = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151592_s = new Material();
+	public static final Material field_151594_q = new Material();
+}

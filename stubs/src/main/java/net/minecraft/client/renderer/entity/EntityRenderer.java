@@ -1,0 +1,11 @@
+// Stand-in of Minecraft 1.16.5's net.minecraft.client.renderer.entity.EntityRenderer: only the members the mod uses.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public ResourceLocation func_110775_a(T t) {
+		return null;
+	}
+}

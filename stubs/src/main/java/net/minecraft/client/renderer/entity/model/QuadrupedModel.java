@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.16.5's net.minecraft.client.renderer.entity.model.QuadrupedModel: only the members the mod uses.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public abstract class QuadrupedModel<T extends Entity> extends AgeableModel<T> {
+}

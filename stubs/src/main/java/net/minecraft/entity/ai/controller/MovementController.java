@@ -1,0 +1,29 @@
+// Stand-in of Minecraft 1.16.5's net.minecraft.entity.ai.controller.MovementController: only the members the mod uses.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class MovementController {
+	protected final MobEntity mob;
+	protected double posX;
+	protected double posY;
+	protected double posZ;
+	protected double speed;
+	private boolean updating;
+
+	public MovementController(MobEntity mob) {
+		this.mob = mob;
+	}
+
+	public boolean func_75640_a() {
+		return updating;
+	}
+
+	public void func_75642_a(double x, double y, double z, double speed) {
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+		this.speed = speed;
+		this.updating = true;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.16.5's net.minecraft.entity.ai.goal.LookRandomlyGoal: only the members the mod uses.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mobEntity) {
+	}
+}

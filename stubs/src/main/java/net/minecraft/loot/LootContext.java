@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.16.5's net.minecraft.loot.LootContext: only the members the mod uses.
+package net.minecraft.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+
+	public static class Builder {
+		public Builder(ServerWorld world) {
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.16.5's net.minecraft.util.SoundEvent: only the members the mod uses.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation resourceLocation) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.16.5's net.minecraft.util.text.StringTextComponent: only the members the mod uses.
+package net.minecraft.util.text;
+
+public class StringTextComponent extends TextComponent {
+	public StringTextComponent(String string) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5's net.minecraft.util.text.TextComponent: only the members the mod uses.
+package net.minecraft.util.text;
+
+public abstract class TextComponent implements IFormattableTextComponent {
+}

@@ -1,0 +1,22 @@
+// Stand-in of Minecraft 1.16.5's net.minecraft.world.gen.IDecoratable: only the members the mod uses.
+package net.minecraft.world.gen;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public interface IDecoratable<R> {
+	default R func_227228_a_(ConfiguredPlacement<?> configuredPlacement) {
+		return (R) this;
+	}
+
+	default R func_242728_a() {
+		return (R) this;
+	}
+
+	default R func_242731_b(int i) {
+		return (R) this;
+	}
+
+	default R func_242733_d(int i) {
+		return (R) this;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.16.5's net.minecraft.world.gen.blockplacer.ColumnBlockPlacer: only the members the mod uses.
+package net.minecraft.world.gen.blockplacer;
+
+public class ColumnBlockPlacer extends BlockPlacer {
+	public ColumnBlockPlacer(int i, int i2) {
+	}
+}

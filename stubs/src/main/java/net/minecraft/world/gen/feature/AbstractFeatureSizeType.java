@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.5's net.minecraft.world.gen.feature.AbstractFeatureSizeType: only the members the mod uses.
+package net.minecraft.world.gen.feature;
+
+public abstract class AbstractFeatureSizeType {
+}

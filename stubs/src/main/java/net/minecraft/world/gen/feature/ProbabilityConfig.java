@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.16.5's net.minecraft.world.gen.feature.ProbabilityConfig: only the members the mod uses.
+package net.minecraft.world.gen.feature;
+
+public class ProbabilityConfig implements IFeatureConfig {
+	public ProbabilityConfig(float f) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.16.5's net.minecraft.world.gen.trunkplacer.MegaJungleTrunkPlacer: only the members the mod uses.
+package net.minecraft.world.gen.trunkplacer;
+
+public class MegaJungleTrunkPlacer extends GiantTrunkPlacer {
+	public MegaJungleTrunkPlacer(int i, int i2, int i3) {
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of Forge 1.16.5's net.minecraftforge.fml.loading.moddiscovery.ModFile: only the members the mod uses.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final ModFileScanData scanResult;
+
+	public ModFile(ModFileScanData scanResult) {
+		this.scanResult = scanResult;
+	}
+
+	public ModFileScanData getScanResult() {
+		return scanResult;
+	}
+}
