@@ -79,7 +79,7 @@ class BiomesTest {
 		assertEquals(Arrays.stream(biomes).map(b -> b[0]).collect(Collectors.toSet()), registered);
 		for (Object[] b : biomes) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("stupidmememod", (String) b[0]));
-			SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.func_242440_e().func_242500_d().get().field_244393_b_;
+			SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.func_242440_e().func_242500_d().get().field_215455_b;
 			assertAll((String) b[0], () -> assertSame(b[1], biome.func_201856_r()), () -> assertEquals(b[2], biome.func_242445_k()),
 					() -> assertSame(b[3], surface.func_204108_a().func_177230_c()), () -> assertSame(b[4], surface.func_204109_b().func_177230_c()),
 					() -> assertSame(b[4], surface.func_204110_c().func_177230_c()));

@@ -2,9 +2,9 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
-	public final SC field_244393_b_;
+	public final SC field_215455_b;
 
 	public ConfiguredSurfaceBuilder(SC config) {
-		field_244393_b_ = config;
+		field_215455_b = config;
 	}
 }
