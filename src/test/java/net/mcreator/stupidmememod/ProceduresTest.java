@@ -44,8 +44,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 
@@ -134,7 +134,12 @@ class ProceduresTest {
 		dragon.func_70619_bc();
 		Field bossInfo = TwujStaryDragonEntity.CustomEntity.class.getDeclaredField("bossInfo");
 		bossInfo.setAccessible(true);
-		assertEquals(health / dragon.func_110138_aP(), ((BossInfo) bossInfo.get(dragon)).func_186738_f(), 1e-6);
+		ServerBossInfo bar = (ServerBossInfo) bossInfo.get(dragon);
+		assertEquals(health / dragon.func_110138_aP(), bar.func_186738_f(), 1e-6);
+		dragon.func_184178_b(player);
+		assertEquals(List.of(player), List.copyOf(bar.func_186757_c()));
+		dragon.func_184203_c(player);
+		assertEquals(List.of(), List.copyOf(bar.func_186757_c()));
 		dragon.func_70645_a(DamageSource.func_76358_a(player));
 		// The death position is floored to the block: x 1.5 -> 1, z -2.5 -> -3.
 		assertSame(BlokPiwerkaBlock.block, world.func_180495_p(new BlockPos(1, 70, -3)).func_177230_c());

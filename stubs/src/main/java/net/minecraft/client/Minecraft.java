@@ -4,11 +4,14 @@ package net.minecraft.client;
 import net.minecraft.client.renderer.ItemRenderer;
 
 public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
 	public ItemRenderer func_175599_af() {
-		return null;
+		return itemRenderer;
 	}
 
 	public static Minecraft func_71410_x() {
-		return null;
+		return instance;
 	}
 }

@@ -76,14 +76,6 @@ public abstract class Entity implements INameable {
 		removed = true;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
 	public void func_174805_g(boolean flag) {
 	}
 

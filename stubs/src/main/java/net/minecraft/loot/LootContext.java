@@ -6,7 +6,10 @@ import net.minecraft.world.server.ServerWorld;
 public class LootContext {
 
 	public static class Builder {
+		private final ServerWorld world;
+
 		public Builder(ServerWorld world) {
+			this.world = world;
 		}
 	}
 }

@@ -2,11 +2,21 @@
 package net.minecraft.client.renderer;
 
 public abstract class RenderType {
+	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped") {
+	};
+	private static final RenderType CUTOUT = new RenderType("cutout") {
+	};
+	private final String name;
+
+	protected RenderType(String name) {
+		this.name = name;
+	}
+
 	public static RenderType func_228641_d_() {
-		return null;
+		return CUTOUT_MIPPED;
 	}
 
 	public static RenderType func_228643_e_() {
-		return null;
+		return CUTOUT;
 	}
 }

@@ -2,6 +2,9 @@
 package net.minecraft.util.text;
 
 public class StringTextComponent extends TextComponent {
-	public StringTextComponent(String string) {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
 	}
 }

@@ -13,6 +13,7 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
+	private final Model model;
 	private int textureOffsetX;
 	private int textureOffsetY;
 	// Each box as texture offset x, y, then origin x, y, z and size x, y, z.
@@ -20,6 +21,7 @@ public class ModelRenderer {
 	private final List<ModelRenderer> childModels = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
+		this.model = model;
 	}
 
 	public void func_228303_a_(float f, float f2, float f3, float f4, float f5, float f6, float f7, boolean flag) {

@@ -15,8 +15,4 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 	public double func_111110_b() {
 		return defaultValue;
 	}
-
-	public String func_233754_c_() {
-		return name;
-	}
 }

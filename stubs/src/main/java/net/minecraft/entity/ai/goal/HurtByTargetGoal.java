@@ -4,6 +4,11 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends TargetGoal {
-	public HurtByTargetGoal(CreatureEntity creatureEntity, Class<?>... classValue) {
+	private final CreatureEntity goalOwner;
+	private final Class<?>[] excludedReinforcementTypes;
+
+	public HurtByTargetGoal(CreatureEntity goalOwner, Class<?>... excludedReinforcementTypes) {
+		this.goalOwner = goalOwner;
+		this.excludedReinforcementTypes = excludedReinforcementTypes;
 	}
 }

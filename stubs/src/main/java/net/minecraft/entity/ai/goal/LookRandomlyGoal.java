@@ -4,6 +4,9 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
-	public LookRandomlyGoal(MobEntity mobEntity) {
+	private final MobEntity idleEntity;
+
+	public LookRandomlyGoal(MobEntity idleEntity) {
+		this.idleEntity = idleEntity;
 	}
 }

@@ -5,7 +5,14 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(CreatureEntity creatureEntity, double d, boolean flag) {
+	private final CreatureEntity attacker;
+	private final double speedTowardsTarget;
+	private final boolean longMemory;
+
+	public MeleeAttackGoal(CreatureEntity attacker, double speedTowardsTarget, boolean longMemory) {
+		this.attacker = attacker;
+		this.speedTowardsTarget = speedTowardsTarget;
+		this.longMemory = longMemory;
 	}
 
 	protected double func_179512_a(LivingEntity livingEntity) {

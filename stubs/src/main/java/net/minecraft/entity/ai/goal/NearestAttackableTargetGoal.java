@@ -5,6 +5,15 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	public NearestAttackableTargetGoal(MobEntity mobEntity, Class<T> classValue, boolean flag, boolean flag2) {
+	private final MobEntity goalOwner;
+	private final Class<T> targetClass;
+	private final boolean checkSight;
+	private final boolean nearbyOnly;
+
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		this.goalOwner = goalOwner;
+		this.targetClass = targetClass;
+		this.checkSight = checkSight;
+		this.nearbyOnly = nearbyOnly;
 	}
 }

@@ -5,10 +5,18 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class RandomWalkingGoal extends Goal {
-	public RandomWalkingGoal(CreatureEntity creatureEntity, double d) {
+	private final CreatureEntity creature;
+	private final double speed;
+	private final int executionChance;
+
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+		this(creature, speed, 120);
 	}
 
-	public RandomWalkingGoal(CreatureEntity creatureEntity, double d, int i) {
+	public RandomWalkingGoal(CreatureEntity creature, double speed, int executionChance) {
+		this.creature = creature;
+		this.speed = speed;
+		this.executionChance = executionChance;
 	}
 
 	protected Vector3d func_190864_f() {

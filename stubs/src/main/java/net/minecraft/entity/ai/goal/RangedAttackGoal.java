@@ -4,6 +4,15 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.IRangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
-	public RangedAttackGoal(IRangedAttackMob rangedAttackMob, double d, int i, float f) {
+	private final IRangedAttackMob rangedAttackEntityHost;
+	private final double entityMoveSpeed;
+	private final int maxRangedAttackTime;
+	private final float attackRadius;
+
+	public RangedAttackGoal(IRangedAttackMob rangedAttackEntityHost, double entityMoveSpeed, int maxRangedAttackTime, float attackRadius) {
+		this.rangedAttackEntityHost = rangedAttackEntityHost;
+		this.entityMoveSpeed = entityMoveSpeed;
+		this.maxRangedAttackTime = maxRangedAttackTime;
+		this.attackRadius = attackRadius;
 	}
 }

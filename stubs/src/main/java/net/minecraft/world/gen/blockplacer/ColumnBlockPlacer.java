@@ -2,6 +2,11 @@
 package net.minecraft.world.gen.blockplacer;
 
 public class ColumnBlockPlacer extends BlockPlacer {
-	public ColumnBlockPlacer(int i, int i2) {
+	private final int minSize;
+	private final int extraSize;
+
+	public ColumnBlockPlacer(int minSize, int extraSize) {
+		this.minSize = minSize;
+		this.extraSize = extraSize;
 	}
 }

@@ -2,6 +2,9 @@
 package net.minecraft.world.gen.feature;
 
 public class ProbabilityConfig implements IFeatureConfig {
-	public ProbabilityConfig(float f) {
+	private final float probability;
+
+	public ProbabilityConfig(float probability) {
+		this.probability = probability;
 	}
 }

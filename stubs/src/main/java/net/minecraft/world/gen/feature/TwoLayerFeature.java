@@ -2,6 +2,13 @@
 package net.minecraft.world.gen.feature;
 
 public class TwoLayerFeature extends AbstractFeatureSizeType {
-	public TwoLayerFeature(int i, int i2, int i3) {
+	private final int limit;
+	private final int lowerSize;
+	private final int upperSize;
+
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
 	}
 }

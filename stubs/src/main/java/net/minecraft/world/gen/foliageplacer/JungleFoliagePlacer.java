@@ -4,6 +4,10 @@ package net.minecraft.world.gen.foliageplacer;
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public class JungleFoliagePlacer extends FoliagePlacer {
-	public JungleFoliagePlacer(FeatureSpread featureSpread, FeatureSpread featureSpread2, int i) {
+	private final int height;
+
+	public JungleFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+		super(radius, offset);
+		this.height = height;
 	}
 }

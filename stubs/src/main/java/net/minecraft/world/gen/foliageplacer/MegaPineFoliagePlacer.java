@@ -4,6 +4,10 @@ package net.minecraft.world.gen.foliageplacer;
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public class MegaPineFoliagePlacer extends FoliagePlacer {
-	public MegaPineFoliagePlacer(FeatureSpread featureSpread, FeatureSpread featureSpread2, FeatureSpread featureSpread3) {
+	private final FeatureSpread crownHeight;
+
+	public MegaPineFoliagePlacer(FeatureSpread radius, FeatureSpread offset, FeatureSpread crownHeight) {
+		super(radius, offset);
+		this.crownHeight = crownHeight;
 	}
 }

@@ -2,6 +2,13 @@
 package net.minecraft.world.gen.placement;
 
 public class AtSurfaceWithExtraConfig implements IPlacementConfig {
-	public AtSurfaceWithExtraConfig(int i, float f, int i2) {
+	private final int count;
+	private final float extraChance;
+	private final int extraCount;
+
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+		this.count = count;
+		this.extraChance = extraChance;
+		this.extraCount = extraCount;
 	}
 }

@@ -2,6 +2,9 @@
 package net.minecraft.world.gen.treedecorator;
 
 public class CocoaTreeDecorator extends TreeDecorator {
-	public CocoaTreeDecorator(float f) {
+	private final float probability;
+
+	public CocoaTreeDecorator(float probability) {
+		this.probability = probability;
 	}
 }

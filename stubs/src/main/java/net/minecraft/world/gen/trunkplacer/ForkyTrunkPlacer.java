@@ -2,6 +2,7 @@
 package net.minecraft.world.gen.trunkplacer;
 
 public class ForkyTrunkPlacer extends AbstractTrunkPlacer {
-	public ForkyTrunkPlacer(int i, int i2, int i3) {
+	public ForkyTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
 	}
 }

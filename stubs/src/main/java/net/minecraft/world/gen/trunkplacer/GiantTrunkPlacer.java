@@ -2,9 +2,7 @@
 package net.minecraft.world.gen.trunkplacer;
 
 public class GiantTrunkPlacer extends AbstractTrunkPlacer {
-	protected GiantTrunkPlacer() {
-	}
-
-	public GiantTrunkPlacer(int i, int i2, int i3) {
+	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.gen.trunkplacer;
 
 public class MegaJungleTrunkPlacer extends GiantTrunkPlacer {
-	public MegaJungleTrunkPlacer(int i, int i2, int i3) {
+	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
 	}
 }
