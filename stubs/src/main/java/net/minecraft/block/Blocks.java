@@ -19,6 +19,7 @@ public class Blocks {
 	public static final Block field_196572_aa = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_196579_bG = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_196584_bK = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+	public static final Block field_196605_bc = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k));
 	public static final Block field_196617_K = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_196619_M = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 	public static final Block field_196621_O = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));

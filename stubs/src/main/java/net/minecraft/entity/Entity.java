@@ -13,6 +13,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity implements INameable {
@@ -25,7 +26,6 @@ public abstract class Entity implements INameable {
 	private float rotationYaw;
 	private float rotationPitch;
 	private Vector3d motion = new Vector3d(0, 0, 0);
-	private boolean removed;
 	private boolean noGravity;
 	private ITextComponent customName;
 
@@ -72,10 +72,6 @@ public abstract class Entity implements INameable {
 		return type.func_220344_m() * 0.85F;
 	}
 
-	public void func_70106_y() {
-		removed = true;
-	}
-
 	public void func_174805_g(boolean flag) {
 	}
 
@@ -109,6 +105,10 @@ public abstract class Entity implements INameable {
 		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, itemStack);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
+	public ITextComponent func_145748_c_() {
+		return customName != null ? customName : new StringTextComponent(type.toString());
 	}
 
 	public void func_200203_b(ITextComponent textComponent) {
@@ -145,7 +145,7 @@ public abstract class Entity implements INameable {
 	}
 
 	public boolean func_70089_S() {
-		return !removed;
+		return true;
 	}
 
 	public boolean func_70097_a(DamageSource damageSource, float f) {

@@ -38,10 +38,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean func_70644_a(Effect potion) {
-		return activePotions.containsKey(potion);
-	}
-
 	public EffectInstance func_70660_b(Effect potion) {
 		return activePotions.get(potion);
 	}
@@ -53,6 +49,11 @@ public abstract class LivingEntity extends Entity {
 
 	public float func_110138_aP() {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return health > 0;
 	}
 
 	public float func_110143_aJ() {
@@ -97,7 +98,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_70652_k(Entity entity) {
-		return false;
+		return entity.func_70097_a(DamageSource.func_76358_a(this), (float) func_233637_b_(Attributes.field_233823_f_));
 	}
 
 	public CreatureAttribute func_70668_bt() {
@@ -105,7 +106,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public Random func_70681_au() {
-		return null;
+		return field_70146_Z;
 	}
 
 	protected void func_82167_n(Entity entity) {

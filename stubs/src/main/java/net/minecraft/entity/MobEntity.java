@@ -50,7 +50,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public MovementController func_70605_aq() {
-		return null;
+		return field_70765_h;
 	}
 
 	public void func_70619_bc() {

@@ -7,6 +7,7 @@ public class TieredItem extends Item {
 	public TieredItem(IItemTier tier, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;
+		properties.maxDamage = tier.func_200926_a();
 	}
 
 	public IItemTier func_200891_d() {

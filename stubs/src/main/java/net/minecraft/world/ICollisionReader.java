@@ -4,7 +4,5 @@ package net.minecraft.world;
 import net.minecraft.entity.Entity;
 
 public interface ICollisionReader extends IBlockReader {
-	default boolean func_226668_i_(Entity entity) {
-		return false;
-	}
+	boolean func_226668_i_(Entity entity);
 }

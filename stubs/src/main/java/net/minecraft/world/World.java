@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -19,7 +18,6 @@ public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
-	private final Random random = new Random();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
@@ -30,10 +28,6 @@ public abstract class World implements IWorld {
 
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
-	}
-
-	public Random func_201674_k() {
-		return random;
 	}
 
 	public BlockState func_180495_p(BlockPos pos) {
@@ -58,6 +52,10 @@ public abstract class World implements IWorld {
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	public boolean func_226668_i_(Entity entity) {
+		return entities.stream().noneMatch(other -> other != entity && other.func_174813_aQ().func_72326_a(entity.func_174813_aQ()));
 	}
 
 	public List<Entity> getEntities() {

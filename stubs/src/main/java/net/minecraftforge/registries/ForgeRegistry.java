@@ -1,7 +1,6 @@
 // Stand-in of Forge 1.16.5's net.minecraftforge.registries.ForgeRegistry: only the members the mod uses.
 package net.minecraftforge.registries;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -35,10 +34,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@SuppressWarnings("unchecked")
 	public Class<V> getRegistrySuperType() {
 		return (Class<V>) type;
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return entries.values().iterator();
 	}
 }

@@ -6,8 +6,7 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
-	public static float func_76134_b
-(float f) {
-		return 0;
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
 	}
 }

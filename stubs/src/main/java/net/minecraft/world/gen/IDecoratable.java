@@ -4,19 +4,11 @@ package net.minecraft.world.gen;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public interface IDecoratable<R> {
-	default R func_227228_a_(ConfiguredPlacement<?> configuredPlacement) {
-		return (R) this;
-	}
+	R func_227228_a_(ConfiguredPlacement<?> placement);
 
-	default R func_242728_a() {
-		return (R) this;
-	}
+	R func_242728_a();
 
-	default R func_242731_b(int i) {
-		return (R) this;
-	}
+	R func_242731_b(int count);
 
-	default R func_242733_d(int i) {
-		return (R) this;
-	}
+	R func_242733_d(int range);
 }

@@ -16,7 +16,7 @@ public class ModelRenderer {
 	private final Model model;
 	private int textureOffsetX;
 	private int textureOffsetY;
-	// Each box as texture offset x, y, then origin x, y, z and size x, y, z.
+	// Each box as texture offset x, y, origin x, y, z, size x, y, z, grow, and mirror as 1 or 0.
 	private final List<float[]> cubeList = new ArrayList<>();
 	private final List<ModelRenderer> childModels = new ArrayList<>();
 
@@ -24,8 +24,8 @@ public class ModelRenderer {
 		this.model = model;
 	}
 
-	public void func_228303_a_(float f, float f2, float f3, float f4, float f5, float f6, float f7, boolean flag) {
-		cubeList.add(new float[] { textureOffsetX, textureOffsetY, f, f2, f3, f4, f5, f6 });
+	public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
+		cubeList.add(new float[] { textureOffsetX, textureOffsetY, x, y, z, width, height, depth, grow, mirror ? 1 : 0 });
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder vertexBuilder, int i, int i2) {

@@ -2,7 +2,7 @@
 package net.minecraft.world.gen.blockplacer;
 
 public class SimpleBlockPlacer extends BlockPlacer {
-	public static final SimpleBlockPlacer field_236447_c_ = null;
+	public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer();
 
 	public SimpleBlockPlacer() {
 	}

@@ -6,7 +6,8 @@ import net.minecraft.world.gen.blockplacer.BlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
-	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = null;
+	public static final Codec<BlockClusterFeatureConfig> field_236587_a_ = new Codec<BlockClusterFeatureConfig>() {
+	};
 
 	private final BlockStateProvider stateProvider;
 	private final BlockPlacer blockPlacer;

@@ -2,11 +2,19 @@
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
-	public static FeatureSpread func_242252_a(int i) {
-		return null;
+	private final int base;
+	private final int spread;
+
+	private FeatureSpread(int base, int spread) {
+		this.base = base;
+		this.spread = spread;
 	}
 
-	public static FeatureSpread func_242253_a(int i, int i2) {
-		return null;
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread(base, 0);
+	}
+
+	public static FeatureSpread func_242253_a(int base, int spread) {
+		return new FeatureSpread(base, spread);
 	}
 }

@@ -6,7 +6,8 @@ import net.minecraft.block.BlockState;
 import net.minecraft.world.gen.feature.template.RuleTest;
 
 public class OreFeatureConfig implements IFeatureConfig {
-	public static final Codec<OreFeatureConfig> field_236566_a_ = null;
+	public static final Codec<OreFeatureConfig> field_236566_a_ = new Codec<OreFeatureConfig>() {
+	};
 
 	public final RuleTest field_202439_a;
 	public final int field_202441_c;
