@@ -69,6 +69,12 @@ public class StandInLoader {
 		REGISTRIES.put("sound events", ForgeRegistries.SOUND_EVENTS);
 	}
 
+	private static Unsafe unsafe() throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		return (Unsafe) theUnsafe.get(null);
+	}
+
 	public static synchronized Object load() {
 		if (mod == null) {
 			try {
@@ -100,8 +106,9 @@ public class StandInLoader {
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
 				created = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Unsafe unsafe = unsafe();
 		for (IForgeRegistry<?> registry : REGISTRIES.values())
-			register(bus, registry, scan);
+			register(bus, registry, scan, unsafe);
 		ForgeHooks.modifyAttributes();
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
@@ -147,11 +154,9 @@ public class StandInLoader {
 	}
 
 	// Posts the Register event of one registry, then fills the @ObjectHolder fields whose ids it now holds.
-	private static <T extends IForgeRegistryEntry<T>> void register(IEventBus bus, IForgeRegistry<T> registry, ModFileScanData scan) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(IEventBus bus, IForgeRegistry<T> registry, ModFileScanData scan, Unsafe unsafe)
+			throws Exception {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
