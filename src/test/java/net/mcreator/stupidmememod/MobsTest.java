@@ -1,6 +1,7 @@
 package net.mcreator.stupidmememod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -19,6 +20,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.stupidmememod.entity.*;
 import net.mcreator.stupidmememod.entity.renderer.KomornikRenderer;
 import net.mcreator.stupidmememod.item.PiwerkoItem;
+import net.mcreator.stupidmememod.item.PiwerkoShootItem;
 import net.mcreator.stupidmememod.item.SussyAppleItem;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -29,16 +31,19 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
@@ -139,6 +144,69 @@ class MobsTest {
 		komornik.func_70107_b(9, 0, 0);
 		world.func_217376_c(komornik);
 		assertEquals(List.of(false, true), List.of(fleeZombie.func_75250_a(), fleeKomornik.func_75250_a()));
+	}
+
+	@Test
+	void amogusHitByAPlayerTargetsItAndHitsItWithinReachOnly() {
+		MobEntity amogus = (MobEntity) AmogusEntity.entity.func_200721_a(world);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_70107_b(1, 0, 0);
+		player.func_70652_k(amogus);
+		assertTrue(priority(amogus.field_70715_bh.getGoals(), 3).func_75250_a());
+		assertSame(player, amogus.func_70638_az());
+		Goal melee = priority(amogus.field_70714_bg.getGoals(), 1);
+		assertTrue(melee.func_75250_a());
+		melee.func_75246_d();
+		assertEquals(16f, player.func_110143_aJ());
+		// 3 blocks is past the reach of 4 + 0.6 * 0.6 squared.
+		player.func_70107_b(3, 0, 0);
+		melee.func_75246_d();
+		assertEquals(16f, player.func_110143_aJ());
+	}
+
+	@Test
+	void twujStaryTargetsAPlayerWithinItsFollowRangeOnly() {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		world.func_217376_c(player);
+		for (double distance : new double[]{30, 5}) {
+			MobEntity stary = (MobEntity) TwujStaryEntity.entity.func_200721_a(world);
+			player.func_70107_b(distance, 0, 0);
+			assertEquals(distance == 5, priority(stary.field_70715_bh.getGoals(), 5).func_75250_a());
+			assertSame(distance == 5 ? player : null, stary.func_70638_az());
+		}
+	}
+
+	@Test
+	void dragonTargetsANearbyPlayerChargesHitsAndShootsAndStopsOnceItIsDead() throws ReflectiveOperationException {
+		TwujStaryDragonEntity.CustomEntity dragon = (TwujStaryDragonEntity.CustomEntity) TwujStaryDragonEntity.entity.func_200721_a(world);
+		world.func_217376_c(dragon);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_70107_b(6, 0, 0);
+		world.func_217376_c(player);
+		assertTrue(priority(dragon.field_70715_bh.getGoals(), 1).func_75250_a());
+		assertSame(player, dragon.func_70638_az());
+		Goal ranged = priority(dragon.field_70714_bg.getGoals(), 1), charge = priority(dragon.field_70714_bg.getGoals(), 6);
+		assertTrue(charge.func_75250_a());
+		charge.func_75249_e();
+		Vector3d eyes = player.func_174824_e(1);
+		List<Object> moveTo = new ArrayList<>();
+		for (String name : new String[]{"posX", "posY", "posZ"}) {
+			Field field = MovementController.class.getDeclaredField(name);
+			field.setAccessible(true);
+			moveTo.add(field.get(dragon.func_70605_aq()));
+		}
+		assertEquals(List.of(eyes.field_72450_a, eyes.field_72448_b, eyes.field_72449_c), moveTo);
+		ranged.func_75246_d();
+		assertEquals(3, world.getEntities().size());
+		Entity shot = world.getEntities().get(2);
+		assertSame(PiwerkoShootItem.arrow, shot.func_200600_R());
+		assertTrue(shot.func_213322_ci().field_72450_a > 0, "flies toward the player");
+		player.func_70107_b(0.5, 0, 0);
+		charge.func_75246_d();
+		assertEquals(12f, player.func_110143_aJ());
+		assertTrue(charge.func_75253_b() && ranged.func_75253_b());
+		player.func_70097_a(DamageSource.field_76379_h, 20);
+		assertFalse(charge.func_75253_b() || ranged.func_75253_b());
 	}
 
 	private Item dropOnDeath(LivingEntity mob, float health) {

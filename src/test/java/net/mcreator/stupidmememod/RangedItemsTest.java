@@ -16,7 +16,6 @@ import net.mcreator.stupidmememod.item.PiwerkoShootItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
-import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.util.Hand;
@@ -89,6 +88,5 @@ class RangedItemsTest {
 		// Target is 20 blocks east and 20 north: equal +x and -z.
 		assertTrue(motion.field_72450_a > 0);
 		assertEquals(-motion.field_72450_a, motion.field_72449_c, 1e-6);
-		assertTrue(dragon.field_70714_bg.getGoals().keySet().stream().anyMatch(goal -> goal instanceof RangedAttackGoal));
 	}
 }

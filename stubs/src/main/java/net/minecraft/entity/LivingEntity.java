@@ -20,6 +20,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> activePotions = new HashMap<>();
 	private final AttributeModifierMap attributes;
 	private float health;
+	private LivingEntity revengeTarget;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -56,6 +57,10 @@ public abstract class LivingEntity extends Entity {
 		return health > 0;
 	}
 
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
 	public float func_110143_aJ() {
 		return health;
 	}
@@ -64,11 +69,13 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
-	// The damage comes off the health; the hit that takes it to 0 kills.
+	// The damage comes off the health; the hit that takes it to 0 kills. A living attacker is remembered.
 	@Override
 	public boolean func_70097_a(DamageSource damageSource, float f) {
 		if (health <= 0)
 			return false;
+		if (damageSource.func_76346_g() instanceof LivingEntity)
+			revengeTarget = (LivingEntity) damageSource.func_76346_g();
 		func_70606_j(health - f);
 		if (health <= 0)
 			func_70645_a(damageSource);

@@ -16,6 +16,7 @@ public abstract class MobEntity extends LivingEntity {
 	public GoalSelector field_70715_bh;
 	public int field_70728_aV;
 	public MovementController field_70765_h;
+	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -57,7 +58,11 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public LivingEntity func_70638_az() {
-		return null;
+		return attackTarget;
+	}
+
+	public void func_70624_b(LivingEntity target) {
+		attackTarget = target;
 	}
 
 	public void func_94061_f(boolean flag) {

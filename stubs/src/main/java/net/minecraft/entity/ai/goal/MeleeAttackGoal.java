@@ -15,6 +15,20 @@ public class MeleeAttackGoal extends Goal {
 		this.longMemory = longMemory;
 	}
 
+	@Override
+	public boolean func_75250_a() {
+		LivingEntity target = attacker.func_70638_az();
+		return target != null && target.func_70089_S();
+	}
+
+	// Hits the target once it is within the attack reach.
+	@Override
+	public void func_75246_d() {
+		LivingEntity target = attacker.func_70638_az();
+		if (attacker.func_70068_e(target) <= func_179512_a(target))
+			attacker.func_70652_k(target);
+	}
+
 	protected double func_179512_a(LivingEntity livingEntity) {
 		return 0;
 	}
