@@ -74,8 +74,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource damageSource, float f) {
 		if (health <= 0)
 			return false;
-		if (damageSource.func_76346_g() instanceof LivingEntity)
-			revengeTarget = (LivingEntity) damageSource.func_76346_g();
+		if (damageSource.func_76346_g() instanceof LivingEntity attacker)
+			revengeTarget = attacker;
 		func_70606_j(health - f);
 		if (health <= 0)
 			func_70645_a(damageSource);

@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,5 +61,11 @@ public abstract class World implements IWorld {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	// Stand-in helper: the entity of the class nearest to the given one, other than it, within the range; null if none.
+	public <T extends Entity> T getClosestEntity(Class<T> entityClass, Entity from, double range) {
+		return entities.stream().filter(other -> other != from && entityClass.isInstance(other) && from.func_70068_e(other) <= range * range)
+				.map(entityClass::cast).min(Comparator.comparingDouble(from::func_70068_e)).orElse(null);
 	}
 }

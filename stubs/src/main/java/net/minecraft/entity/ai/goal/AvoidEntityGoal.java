@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 
 public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
@@ -19,9 +18,6 @@ public class AvoidEntityGoal<T extends LivingEntity> extends Goal {
 	// Starts when an entity of the avoided class is within the avoid distance.
 	@Override
 	public boolean func_75250_a() {
-		for (Entity other : entity.field_70170_p.getEntities())
-			if (other != entity && classToAvoid.isInstance(other) && entity.func_70068_e(other) <= avoidDistance * avoidDistance)
-				return true;
-		return false;
+		return entity.field_70170_p.getClosestEntity(classToAvoid, entity, avoidDistance) != null;
 	}
 }

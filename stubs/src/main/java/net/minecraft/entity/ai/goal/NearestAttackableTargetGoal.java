@@ -1,7 +1,6 @@
 // Stand-in of Minecraft 1.16.5's net.minecraft.entity.ai.goal.NearestAttackableTargetGoal: only the members the mod uses.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -22,12 +21,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	// The nearest entity of the target class within the owner's follow range becomes its target.
 	@Override
 	public boolean func_75250_a() {
-		double range = goalOwner.func_233637_b_(Attributes.field_233819_b_);
-		LivingEntity nearest = null;
-		for (Entity other : goalOwner.field_70170_p.getEntities())
-			if (other != goalOwner && targetClass.isInstance(other) && goalOwner.func_70068_e(other) <= range * range
-					&& (nearest == null || goalOwner.func_70068_e(other) < goalOwner.func_70068_e(nearest)))
-				nearest = (LivingEntity) other;
+		LivingEntity nearest = goalOwner.field_70170_p.getClosestEntity(targetClass, goalOwner, goalOwner.func_233637_b_(Attributes.field_233819_b_));
 		if (nearest == null)
 			return false;
 		goalOwner.func_70624_b(nearest);
