@@ -131,11 +131,13 @@ class BiomesTest {
 		placeVine.setAccessible(true);
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
 		Set<BlockPos> placed = new HashSet<>();
+		BooleanProperty side = new BooleanProperty();
 		int x = 0;
 		for (String name : new String[] {"CustomLeaveVineTreeDecorator", "CustomTrunkVineTreeDecorator"}) {
 			BlockPos pos = new BlockPos(x++, 70, 0);
-			placeVine.invoke(decorator(CursedForestBiome.class, name), world, pos, null, placed, new MutableBoundingBox());
+			placeVine.invoke(decorator(CursedForestBiome.class, name), world, pos, side, placed, new MutableBoundingBox());
 			assertSame(Blocks.field_150395_bd, world.func_180495_p(pos).func_177230_c(), name);
+			assertEquals(true, world.func_180495_p(pos).func_177229_b(side), name);
 			assertTrue(placed.contains(pos), name);
 		}
 	}

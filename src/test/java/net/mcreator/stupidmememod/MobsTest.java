@@ -18,7 +18,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.stupidmememod.entity.*;
+import net.mcreator.stupidmememod.entity.renderer.HelicopterRenderer;
 import net.mcreator.stupidmememod.entity.renderer.KomornikRenderer;
+import net.mcreator.stupidmememod.entity.renderer.YourMomRenderer;
 import net.mcreator.stupidmememod.item.PiwerkoItem;
 import net.mcreator.stupidmememod.item.PiwerkoShootItem;
 import net.mcreator.stupidmememod.item.SussyAppleItem;
@@ -105,6 +107,19 @@ class MobsTest {
 		head.setAccessible(true);
 		ModelRenderer part = (ModelRenderer) head.get(model);
 		assertEquals(List.of((float) Math.PI / 2, (float) -Math.PI / 4), List.of(part.field_78796_g, part.field_78795_f));
+		// Child parts turn with their parent and keep their own tilt.
+		HelicopterRenderer.Modelhelicopter helicopter = new HelicopterRenderer.Modelhelicopter();
+		helicopter.func_225597_a_(null, 0, 0, 0, 90, -45);
+		Field tilted = helicopter.getClass().getDeclaredField("cube_r1");
+		tilted.setAccessible(true);
+		part = (ModelRenderer) tilted.get(helicopter);
+		assertEquals(List.of(0f, 0.7854f), List.of(part.field_78796_g, part.field_78795_f));
+		YourMomRenderer.Modelyour_mom mom = new YourMomRenderer.Modelyour_mom();
+		mom.func_225597_a_(null, 0, 0, 20, 0, 0);
+		tilted = mom.getClass().getDeclaredField("body_r1");
+		tilted.setAccessible(true);
+		part = (ModelRenderer) tilted.get(mom);
+		assertEquals(List.of(1.5708f, 0f), List.of(part.field_78795_f, part.field_78808_h));
 	}
 
 	@Test

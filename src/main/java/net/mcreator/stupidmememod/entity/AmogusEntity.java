@@ -68,7 +68,7 @@ public class AmogusEntity extends StupidmememodModElements.ModElement {
 		// Natural spawns need solid ground and the standard monster spawn rules, which include
 		// darkness checks.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223325_c);
 	}
 
 	private static class EntityAttributesRegisterHandler {

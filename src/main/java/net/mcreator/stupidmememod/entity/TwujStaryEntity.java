@@ -86,7 +86,7 @@ public class TwujStaryEntity extends StupidmememodModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Spawns only on solid ground and only where monster light-level rules allow.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223325_c);
 	}
 
 	private static class EntityAttributesRegisterHandler {

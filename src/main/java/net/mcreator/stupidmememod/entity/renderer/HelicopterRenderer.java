@@ -115,10 +115,6 @@ public class HelicopterRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.helicopter.field_78796_g = f3 / (180F / (float)Math.PI);
 			this.helicopter.field_78795_f = f4 / (180F / (float)Math.PI);
-			// cube_r1 is a child, so setting its angles here replaces the 45 degree tilt from the
-			// constructor and adds the parent rotation on top of it.
-			this.cube_r1.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.cube_r1.field_78795_f = f4 / (180F / (float)Math.PI);
 		}
 	}
 

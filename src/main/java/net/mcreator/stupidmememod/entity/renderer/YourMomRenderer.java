@@ -35,8 +35,8 @@ public class YourMomRenderer {
 	}
 
 	/**
-	 * This model has five parts. body_r1 is a child of legs and is also listed as a field, so it
-	 * can be rotated directly in func_225597_a_.
+	 * This model has five parts. body_r1 is a child of legs, so it turns with legs in
+	 * func_225597_a_.
 	 */
 	public static class Modelyour_mom extends EntityModel<Entity> {
 		private final ModelRenderer body;
@@ -107,9 +107,6 @@ public class YourMomRenderer {
 			this.head.field_78808_h = f2 / 20;
 			this.legs.field_78808_h = f2 / 20;
 			this.arms.field_78808_h = f2 / 20;
-			// body_r1 also takes this angle on top of its own rotation relative to legs, so it
-			// turns by twice the amount that legs alone would give.
-			this.body_r1.field_78808_h = f2 / 20;
 			this.body.field_78808_h = f2 / 20;
 		}
 	}

@@ -92,8 +92,8 @@ public class CursedForestBiome extends StupidmememodModElements.ModElement {
 		}
 	}
 	/**
-	 * Leaf vine decorator that always places the same vanilla block state and ignores the
-	 * direction property it is passed.
+	 * Leaf vine decorator that places vanilla vines attached on the side named by the direction
+	 * property it is passed.
 	 */
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
@@ -122,7 +122,7 @@ public class CursedForestBiome extends StupidmememodModElements.ModElement {
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> set, MutableBoundingBox boundingBox) {
 			// Places vines through the inherited helper, which records the positions in set and
 			// keeps them inside boundingBox.
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), set, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(p_227424_3_, true), set, boundingBox);
 		}
 	}
 	/**
@@ -147,9 +147,8 @@ public class CursedForestBiome extends StupidmememodModElements.ModElement {
 		}
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty p_227424_3_, Set<BlockPos> set, MutableBoundingBox boundingBox) {
-			// Same vine placement as the leaf decorator, with the direction property likewise
-			// ignored.
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), set, boundingBox);
+			// Same vine placement as the leaf decorator.
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(p_227424_3_, true), set, boundingBox);
 		}
 	}
 

@@ -6,6 +6,7 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
@@ -15,6 +16,10 @@ public abstract class MonsterEntity extends CreatureEntity {
 	}
 
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> entityType, IWorld world, SpawnReason spawnReason, BlockPos blockPos, Random random) {
+		return false;
+	}
+
+	public static boolean func_223325_c(EntityType<? extends MonsterEntity> entityType, IServerWorld world, SpawnReason spawnReason, BlockPos blockPos, Random random) {
 		return false;
 	}
 }
