@@ -103,23 +103,23 @@ class MobsTest {
 		}
 		KomornikRenderer.Modelkomornik model = new KomornikRenderer.Modelkomornik();
 		model.func_225597_a_(null, 0, 0, 0, 90, -45);
-		Field head = model.getClass().getDeclaredField("head");
-		head.setAccessible(true);
-		ModelRenderer part = (ModelRenderer) head.get(model);
+		ModelRenderer part = modelPart(model, "head");
 		assertEquals(List.of((float) Math.PI / 2, (float) -Math.PI / 4), List.of(part.field_78796_g, part.field_78795_f));
 		// Child parts turn with their parent and keep their own tilt.
 		HelicopterRenderer.Modelhelicopter helicopter = new HelicopterRenderer.Modelhelicopter();
 		helicopter.func_225597_a_(null, 0, 0, 0, 90, -45);
-		Field tilted = helicopter.getClass().getDeclaredField("cube_r1");
-		tilted.setAccessible(true);
-		part = (ModelRenderer) tilted.get(helicopter);
+		part = modelPart(helicopter, "cube_r1");
 		assertEquals(List.of(0f, 0.7854f), List.of(part.field_78796_g, part.field_78795_f));
 		YourMomRenderer.Modelyour_mom mom = new YourMomRenderer.Modelyour_mom();
 		mom.func_225597_a_(null, 0, 0, 20, 0, 0);
-		tilted = mom.getClass().getDeclaredField("body_r1");
-		tilted.setAccessible(true);
-		part = (ModelRenderer) tilted.get(mom);
+		part = modelPart(mom, "body_r1");
 		assertEquals(List.of(1.5708f, 0f), List.of(part.field_78795_f, part.field_78808_h));
+	}
+
+	private static ModelRenderer modelPart(Object model, String name) throws ReflectiveOperationException {
+		Field part = model.getClass().getDeclaredField(name);
+		part.setAccessible(true);
+		return (ModelRenderer) part.get(model);
 	}
 
 	@Test
