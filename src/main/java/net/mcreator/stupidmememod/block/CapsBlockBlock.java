@@ -58,7 +58,7 @@ public class CapsBlockBlock extends StupidmememodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table it drops six caps items instead of itself.
-			return Collections.singletonList(new ItemStack(CapsItem.block, (int) (6)));
+			return Collections.singletonList(new ItemStack(CapsItem.block, 6));
 		}
 	}
 }

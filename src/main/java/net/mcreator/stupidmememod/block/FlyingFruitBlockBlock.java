@@ -58,7 +58,7 @@ public class FlyingFruitBlockBlock extends StupidmememodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table it drops one flying fruit item rather than the block.
-			return Collections.singletonList(new ItemStack(FlyingFruitItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(FlyingFruitItem.block, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class LasagnaBlockBlock extends StupidmememodModElements.ModElement {
 				return dropsOriginal;
 			// Unlike the other blocks, the fallback drops one LasagnaItem.block, not this block.
 			// LasagnaItem must be registered before that can happen.
-			return Collections.singletonList(new ItemStack(LasagnaItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LasagnaItem.block, 1));
 		}
 	}
 }

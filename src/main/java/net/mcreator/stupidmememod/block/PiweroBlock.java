@@ -60,7 +60,7 @@ public class PiweroBlock extends StupidmememodModElements.ModElement {
 			// Falls back to one item of this block only when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

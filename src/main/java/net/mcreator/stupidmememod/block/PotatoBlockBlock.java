@@ -58,7 +58,7 @@ public class PotatoBlockBlock extends StupidmememodModElements.ModElement {
 			// One self drop is only the fallback for an empty loot table.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -57,7 +57,7 @@ public class SlipperySignBlockBlock extends StupidmememodModElements.ModElement 
 			// mining without the right tool.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

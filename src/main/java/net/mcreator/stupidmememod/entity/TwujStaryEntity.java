@@ -127,7 +127,7 @@ public class TwujStaryEntity extends StupidmememodModElements.ModElement {
 				protected double func_179512_a(LivingEntity entity) {
 					// Reach squared is 4 plus the target's width squared, for example a 0.6-wide
 					// target gives 4.36.
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
@@ -137,8 +137,8 @@ public class TwujStaryEntity extends StupidmememodModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
 			// Flees zombies within 6 blocks and the other mob within 10, running faster from the
 			// latter.
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ZombieEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, KomornikEntity.CustomEntity.class, (float) 10, 1, 1.4));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, ZombieEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, KomornikEntity.CustomEntity.class, 10, 1, 1.4));
 		}
 
 		@Override
@@ -154,17 +154,17 @@ public class TwujStaryEntity extends StupidmememodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupidmememod:stary"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupidmememod:stary"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -61,13 +61,13 @@ public class SausageArmorItem extends StupidmememodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up in the sound registry by name; the name must match
 				// a registered sound event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes a single sausage item; SausageItem.block must
 				// already be registered when this is called.
-				return Ingredient.func_193369_a(new ItemStack(SausageItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SausageItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

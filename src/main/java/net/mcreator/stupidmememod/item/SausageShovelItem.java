@@ -49,7 +49,7 @@ public class SausageShovelItem extends StupidmememodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only a single sausage repairs this shovel. If the sausage item is renamed, this
 				// ingredient breaks.
-				return Ingredient.func_193369_a(new ItemStack(SausageItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SausageItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sausage_shovel"));
