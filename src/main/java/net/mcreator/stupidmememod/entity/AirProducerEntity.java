@@ -139,10 +139,6 @@ public class AirProducerEntity extends StupidmememodModElements.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 
 			{
@@ -199,16 +195,15 @@ public class AirProducerEntity extends StupidmememodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			java.util.Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles per tick, each placed within one block above and east/south of the
 			// entity position, since nextFloat is in [0, 1). Each velocity component is in [-1,
 			// 1): for a draw of 0.25 the value is (0.25 - 0.5) * 2 = -0.5.
 			for (int l = 0; l < 4; ++l)
 
 			{
-				double d0 = (double) x + random.nextFloat();
-				double d1 = (double) y + random.nextFloat();
-				double d2 = (double) z + random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				// This value is computed but not passed to the particle call.
 				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = (random.nextFloat() - 0.5D) * 2.0D;

@@ -231,17 +231,17 @@ public class TwujStaryDragonEntity extends StupidmememodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupidmememod:starydragon"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupidmememod:starydragon"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupidmememod:starydragondeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stupidmememod:starydragondeath"));
 		}
 
 		@Override
@@ -255,7 +255,6 @@ public class TwujStaryDragonEntity extends StupidmememodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Entity entity = this;
-			source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
@@ -292,8 +291,6 @@ public class TwujStaryDragonEntity extends StupidmememodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
